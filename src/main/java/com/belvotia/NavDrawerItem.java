@@ -8,8 +8,8 @@ public abstract class NavDrawerItem<T extends NavDrawerAdapter.ViewHolder> {
     /**
      * Returns this so the call can be chained right after construction.
      */
-    public NavDrawerItem setChecked(boolean mIsChecked) {
-        isChecked = mIsChecked;
+    public NavDrawerItem setChecked(boolean checked) {
+        isChecked = checked;
         return this;
     }
 
